@@ -150,7 +150,7 @@ public class Grid {
 	/**
 	 * Java throws ArrayIndexOutOfBoundsException if the pair lies outside the grid.
 	 */
-	public Cell act(OrderedPair op)
+	public Cell getCell(OrderedPair op)
 	{
 		// Returns specified cell  
 		return map[op.getX()][op.getY()];

@@ -18,7 +18,7 @@ public class Main {
 			OrderedPair op = new OrderedPair(in.nextInt(), in.nextInt());
 			try
 			{
-				grid.act(op).set_alive(true);
+				grid.getCell(op).set_alive(true);
 			}
 			catch(ArrayIndexOutOfBoundsException e)
 			{

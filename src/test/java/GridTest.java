@@ -10,7 +10,7 @@ public class GridTest {
 		Grid g = new Grid(new OrderedPair(x, y));
 		for(int[] c : alive)
 		{
-			g.act(new OrderedPair(c[0], c[1])).set_alive(true);
+			g.getCell(new OrderedPair(c[0], c[1])).set_alive(true);
 		}
 		return g;
 	}
@@ -49,8 +49,8 @@ public class GridTest {
 		assertArrayEquals(new String[] {"o.o", "...", "o.o"}, rows(g));
 	}
 	@Test(expected = ArrayIndexOutOfBoundsException.class)
-	public void actOutsideTheGridThrows()
+	public void getCellOutsideTheGridThrows()
 	{
-		new Grid(3, 3).act(new OrderedPair(3, 0));
+		new Grid(3, 3).getCell(new OrderedPair(3, 0));
 	}
 }
